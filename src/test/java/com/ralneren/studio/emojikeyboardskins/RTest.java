@@ -43,9 +43,9 @@ class RTest {
 				continue;
 			}
 			int[] attrs = (int[]) array.get(null);
+			String prefix = array.getName() + "_";
 			int offsets = 0;
 			for (Field offset : R.styleable.class.getFields()) {
-				String prefix = array.getName() + "_";
 				if (offset.getType() == int.class && offset.getName().startsWith(prefix)) {
 					String attr = offset.getName().substring(prefix.length());
 					assertEquals(R.attr.class.getField(attr).getInt(null), attrs[offset.getInt(null)], offset.getName());
