@@ -1,5 +1,4 @@
 import com.ralneren.studio.emojikeyboardskins.R;
-import java.lang.reflect.Field;
 
 /**
  * Prints the id that R holds for each type/name argument, or for a styleable the attr ids of its array.
